@@ -48,7 +48,8 @@ public class privacyPolicy extends DialogFragment {
 
                         return;
                     }
-                });
+                })
+                .setNegativeButton(this.getActivity().getResources().getString(R.string.optin_nobtn), null);
 
         LayoutInflater inflator = getActivity().getLayoutInflater();
         View view = inflator.inflate(R.layout.privacy_policy, null);
