@@ -41,9 +41,8 @@ public class Dictionary {
 
         @Override
         protected AutoCompleteTrie doInBackground(InputStream... inputStreams) {
-            try {
-                InputStream dictionary = inputStreams[0];
-                BufferedReader dictionaryReader = new BufferedReader(new InputStreamReader(dictionary, "UTF-8"));
+            try (InputStream dictionary = inputStreams[0];
+                 BufferedReader dictionaryReader = new BufferedReader(new InputStreamReader(dictionary, "UTF-8"))) {
 
                 AutoCompleteTrie trie = new AutoCompleteTrie();
 

@@ -31,10 +31,17 @@ public class DictionaryTest {
     }
 
     @Test
-    public void completesLoadedWordsByPrefix() throws Exception {
+    public void completesLoadedWordsByPrefixAndClosesTheStream() throws Exception {
+        final boolean[] closed = {false};
         Dictionary dictionary = Dictionary.getInstance(
-                new ByteArrayInputStream("apply\napple\n app \nbanana\napple\nسلام\n".getBytes("UTF-8")));
+                new ByteArrayInputStream("apply\napple\n app \nbanana\napple\nسلام\n".getBytes("UTF-8")) {
+                    public void close() {
+                        closed[0] = true;
+                    }
+                });
         shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(closed[0]);
 
         List<String> words = new ArrayList<>(dictionary.complete("app"));
         Collections.sort(words);
@@ -45,13 +52,20 @@ public class DictionaryTest {
     }
 
     @Test
-    public void unreadableStreamIsLoggedAndLeavesItEmpty() {
+    public void unreadableStreamIsLoggedClosedAndLeavesItEmpty() {
+        final boolean[] closed = {false};
         Dictionary dictionary = new Dictionary(new InputStream() {
             public int read() throws IOException {
                 throw new IOException("unreadable");
             }
+
+            public void close() {
+                closed[0] = true;
+            }
         });
         shadowOf(Looper.getMainLooper()).idle();
+
+        assertTrue(closed[0]);
 
         assertTrue(dictionary.complete("").isEmpty());
         boolean logged = false;
